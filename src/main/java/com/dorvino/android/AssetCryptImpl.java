@@ -29,6 +29,12 @@ private static class Range {
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 
 	private static final Map<String, Range> assets = initAssets();
+
+	// Blank placeholder: the embedded asset data is not part of this source. It is as long as the
+	// range table below, so every range lies inside it.
+	private static java.nio.CharBuffer initAssetsBytes() {
+		return java.nio.CharBuffer.allocate(523136);
+	}
 	
 	private static Map<String, Range> initAssets() {
 		Map<String, Range> map = new HashMap<String, Range>();
