@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import java.util.Arrays;
@@ -26,12 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 public class TalestoursandroidAppTest
 {
 	@Test
-	public void launcherIntentStartsApp() throws Exception
+	public void launcherIntentStartsApp()
 	{
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.dorvino.android");
 		assertEquals(TalestoursandroidActivity.class.getName(), launch.getComponent().getClassName());
-		Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+		Robolectric.buildActivity(TalestoursandroidActivity.class, launch).setup();
 
 		TiApplication app = TiApplication.getInstance();
 		assertTrue(app instanceof TalestoursandroidApplication);
